@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 /**
- * Starts the example, then checks each job of the mod.
+ * Starts the example, then checks what the mod does.
  */
 class BradsweaponsModTest {
 	static final ByteArrayOutputStream START = new ByteArrayOutputStream();
